@@ -1,0 +1,21 @@
+package com.bravara.rvowner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RVOwnerTest {
+    @Test
+    public void loadsLaunchPage() {
+        RVOwner activity = Robolectric.setupActivity(RVOwner.class);
+        WebView view = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
